@@ -14,7 +14,7 @@ public class SunireModTabs {
 				tabData.accept(SunireModItems.SUNIRE.get());
 				tabData.accept(SunireModBlocks.SUNIRE_BLOCK.get().asItem());
 				tabData.accept(SunireModBlocks.SUNIRE_SLAB.get().asItem());
-				tabData.accept(SunireModBlocks.SUNIRE_STAIR.get().asItem());
+				tabData.accept(SunireModBlocks.SUNIRE_STAIRS.get().asItem());
 				tabData.accept(SunireModBlocks.SUNIRE_FENCE.get().asItem());
 				tabData.accept(SunireModBlocks.SUNIRE_WALL.get().asItem());
 				tabData.accept(SunireModBlocks.SUNIRE_TRAPDOOR.get().asItem());
@@ -24,4 +24,6 @@ public class SunireModTabs {
 				tabData.accept(SunireModBlocks.SUNIRE_BUTTON.get().asItem());
 				tabData.accept(SunireModItems.SUNIRE_ARROW.get());
 			}).build());
+	public static final CreativeModeTab TAB_SUNIRET = CreativeModeTab.builder().title(Component.translatable("item_group.sunire.suniret")).icon(() -> new ItemStack(SunireModItems.SUNIREDUST.get())).build();
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SUNIRET = REGISTRY.register("suniret", () -> TAB_SUNIRET);
 }
