@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+
 public class CreativeModeTab {
 	final List<Item> items = new ArrayList<>();
 	private BiConsumer<Object, Consumer<Item>> displayItems = (parameters, output) -> {
