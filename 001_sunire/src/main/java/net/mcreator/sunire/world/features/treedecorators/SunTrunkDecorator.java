@@ -36,7 +36,7 @@ public class SunTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				var downPos = pos.m_7495_();
 				if (Feature.m_65810_(levelSimulatedReader, downPos))
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(downPos, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
